@@ -71,7 +71,7 @@ public class MC3Fluids {
         phazonLiquid = MC3Blocks.addBlock(new LiquidPhazon(liquidPhazon, Material.field_151586_h), "liquidphazon");
         liquidPhazon.setBlock(phazonLiquid);
         phazonBucket = ((ItemBucket) MC3Items.addItem(new ItemBucket(phazonLiquid), "phazonbucket")).func_77642_a(Items.field_151133_ar);
-        MetroidEventHandler.buckets.put(phazonLiquid, Items.field_151133_ar);
+        MetroidEventHandler.buckets.put(phazonLiquid, phazonBucket);
 
         // Darkwater
         FluidRegistry.registerFluid(darkWater);

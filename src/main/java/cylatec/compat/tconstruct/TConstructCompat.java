@@ -218,7 +218,7 @@ public class TConstructCompat {
 				EntityDamageSource source = (EntityDamageSource)event.getSource();
 				if(source.func_76364_f() instanceof EntityLivingBase) {
 					EntityLivingBase entity = (EntityLivingBase)source.func_76364_f();
-					ItemStack stack = entity.func_184607_cu();
+					ItemStack stack = entity.func_184614_ca();
 					if(stack != null && stack.func_77973_b() instanceof ToolCore) {
 						NBTTagCompound tag = stack.func_77978_p();
 						if(tag != null) {
