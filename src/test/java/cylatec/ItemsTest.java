@@ -60,12 +60,14 @@ public class ItemsTest extends ModTest {
 
     @Test
     public void refillsSpawnBesideTheBlock() {
+        EntityPlayerMP creative = player();
+        creative.field_71075_bZ.field_75098_d = true;
         ItemStack missile = new ItemStack(MC3Items.missile), energy = new ItemStack(MC3Items.largeEnergy);
-        use(missile, player(), world);
+        use(missile, creative, world);
         use(energy, player(), world);
-        use(energy, player(), new World(true));
+        use(missile, player(), new World(true));
         Entity refill = world.field_72996_f.get(0);
-        assertTrue(refill instanceof EntityMissileRefill && world.field_72996_f.get(1) instanceof EntityLargeEnergyRefill && energy.field_77994_a == 0);
+        assertTrue(refill instanceof EntityMissileRefill && world.field_72996_f.get(1) instanceof EntityLargeEnergyRefill && missile.field_77994_a == 1 && energy.field_77994_a == 0);
         assertEquals(Arrays.asList(3.5, 65.0, 7.5), Arrays.asList(refill.field_70165_t, refill.field_70163_u, refill.field_70161_v));
     }
 
@@ -80,6 +82,7 @@ public class ItemsTest extends ModTest {
     public void missileExpansionRaisesTheFirstBeamBelowTheCap() {
         ItemStack capped = beam(true, 250), plain = beam(false, 0), beam = beam(true, 248), expansion = new ItemStack(MC3Items.missileExpansion);
         EntityPlayerMP player = player(capped, plain, beam);
+        assertEquals(EnumActionResult.PASS, expansion.func_77973_b().func_77659_a(expansion, new World(true), player, EnumHand.MAIN_HAND).func_188397_a());
         assertEquals(EnumActionResult.SUCCESS, rightClick(expansion, player));
         assertEquals(Arrays.asList(253, 5, 250, 0), Arrays.asList(Beam.getMaxMissiles(beam), beam.func_179543_a("beam", false).func_74762_e("missiles"),
                 Beam.getMaxMissiles(capped), Beam.getMaxMissiles(plain)));
