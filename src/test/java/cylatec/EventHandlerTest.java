@@ -14,6 +14,7 @@ import net.minecraft.util.math.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
 import org.junit.Test;
 import slimeknights.tconstruct.library.tools.ToolCore;
 
@@ -25,6 +26,7 @@ public class EventHandlerTest extends ModTest {
         FillBucketEvent event = new FillBucketEvent(player(), null, world, new RayTraceResult(null, EnumFacing.UP, pos));
         MinecraftForge.EVENT_BUS.post(event);
         assertEquals(event.getFilledBucket() == null, world.func_180495_p(pos).func_177230_c() == block);
+        assertEquals(event.getFilledBucket() != null, event.getResult() == Event.Result.ALLOW);
         return event.getFilledBucket();
     }
 

@@ -26,8 +26,6 @@ public class EntityLivingBase extends Entity {
     public void func_70690_d(PotionEffect effect) { activePotionsMap.put(effect.func_188419_a(), effect); }
     public PotionEffect func_70660_b(Potion potion) { return activePotionsMap.get(potion); }
 
-    // Nothing is ever in use (a drawn bow, say) here
-    public ItemStack func_184607_cu() { return null; }
     public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
     public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.get(slot); }
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
