@@ -45,8 +45,8 @@ public class EventHandlerTest extends ModTest {
     }
 
     private static boolean poisoned(EntityPlayerMP entity) {
-        return entity.func_70660_b(MobEffects.field_76421_d) != null && entity.func_70660_b(MobEffects.field_76431_k) != null
-                && entity.func_70660_b(MobEffects.field_76431_k).func_76459_b() == 200 && entity.func_70660_b(MobEffects.field_76431_k).getCurativeItems().isEmpty();
+        return entity.func_70660_b(MobEffects.field_76421_d) != null && entity.func_70660_b(MobEffects.field_76436_u) != null
+                && entity.func_70660_b(MobEffects.field_76436_u).func_76459_b() == 200 && entity.func_70660_b(MobEffects.field_76436_u).getCurativeItems().isEmpty();
     }
 
     @Test

@@ -6,7 +6,7 @@ import java.util.*;
 
 import cylatec.entity.item.*;
 import cylatec.init.*;
-import cylatec.items.Beam;
+import cylatec.items.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -48,14 +48,16 @@ public class ItemsTest extends ModTest {
         logger.setLevel(Level.INFO);
         EntityPlayerMP player = player();
         Minecraft.func_71410_x().field_71439_g = player;
-        ItemStack ropes = new ItemStack(MC3Items.rope, 3, 0);
+        ItemStack ropes = new ItemStack(MC3Items.rope, 3, 0), held = new ItemStack(MC3Items.rope, 3, 0);
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, held);
         use(ropes, player, world);
-        assertTrue(log.isEmpty() && tooltip(MC3Items.rope).contains("Use on a block to tie the second end"));
+        assertTrue(log.isEmpty() && ItemRope.y == 65 && tooltip(MC3Items.rope).contains("Use on a block to tie the second end"));
         use(ropes, player, world);
         player.field_71075_bZ.field_75098_d = true;
         use(ropes, player, world);
         use(ropes, player, world);
-        assertTrue(ropes.field_77994_a == 2 && log.size() == 2 && log.get(0).startsWith("Samus tied a rope at "));
+        assertTrue(ropes.field_77994_a == 2 && held.field_77994_a == 2 && log.size() == 2);
+        assertEquals("Samus tied a rope at 3.0, 65.0, 7.0", log.get(0));
     }
 
     @Test

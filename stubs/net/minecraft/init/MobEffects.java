@@ -5,5 +5,5 @@ import net.minecraft.potion.*;
 
 public class MobEffects {
     public static final Potion field_76421_d = new Potion();
-    public static final Potion field_76431_k = new Potion();
+    public static final Potion field_76436_u = new Potion();
 }

@@ -65,22 +65,21 @@ public class ItemRope extends Item {
     @Override
     public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entityplayer, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         // Takes two clicks. The first stores a point and sets mode, the second sends a packet and
-        // clears mode. On the server side both branches return SUCCESS without touching this
+        // clears mode. On the server side it returns SUCCESS without touching this client-only
         // state.
+        if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) return EnumActionResult.SUCCESS;
         if (mode){
-            if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) return EnumActionResult.SUCCESS;
             if (!entityplayer.field_71075_bZ.field_75098_d) {
                 // The count drops only when field_75098_d is false.
                 --itemstack.field_77994_a;
             }
             mode = false;
-            Main.network.sendToServer(new MetroidRopePacket(x+hitX, y+hitY, z+hitZ));
+            Main.network.sendToServer(new MetroidRopePacket(pos.func_177958_n()+hitX, pos.func_177956_o()+hitY, pos.func_177952_p()+hitZ));
 
         } else {
-            if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) return EnumActionResult.SUCCESS;
-            x = x+hitX;
-            y = y+hitY;
-            z = z+hitZ;
+            x = pos.func_177958_n()+hitX;
+            y = pos.func_177956_o()+hitY;
+            z = pos.func_177952_p()+hitZ;
             mode = true;
         }
         return EnumActionResult.SUCCESS;

@@ -1,8 +1,11 @@
 package cylatec.networking;
 
 import cylatec.Main;
+import cylatec.items.ItemRope;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -40,7 +43,13 @@ public class MetroidRopePacket implements IMessage {
 
         @Override
         public IMessage onMessage(MetroidRopePacket message, MessageContext ctx) {
-            Main.logger.info(ctx.getServerHandler().field_147369_b.func_70005_c_() + " tied a rope at " + message.x + ", " + message.y + ", " + message.z);
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            // The server takes the rope from the hand too; the client's own count is only its view
+            ItemStack rope = player.func_184614_ca();
+            if (!player.field_71075_bZ.field_75098_d && rope != null && rope.func_77973_b() instanceof ItemRope) {
+                --rope.field_77994_a;
+            }
+            Main.logger.info(player.func_70005_c_() + " tied a rope at " + message.x + ", " + message.y + ", " + message.z);
             return null;
         }
     }

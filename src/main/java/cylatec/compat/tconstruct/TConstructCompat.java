@@ -195,7 +195,7 @@ public class TConstructCompat {
 									// amplifier 0 is level I. This runs on every update, so the
 									// effects keep being refreshed while the tool stays in the
 									// inventory.
-									player.func_70690_d(Util.createEffectNoCurative(MobEffects.field_76431_k, 200, 0));
+									player.func_70690_d(Util.createEffectNoCurative(MobEffects.field_76436_u, 200, 0));
 									player.func_70690_d(Util.createEffectNoCurative(MobEffects.field_76421_d, 200, 0));
 									// Damage is applied once per matching stack on each update.
 									player.func_70097_a(MC3DamageSources.phazondamage,1.0f);
@@ -228,7 +228,7 @@ public class TConstructCompat {
 								// they have phazon.
 								if(!(event.getEntityLiving() instanceof EntityPlayer) || !MC3CommandPass.instance.hasPhazon((EntityPlayer)event.getEntityLiving())) {
 									if(tag.func_74762_e("Accessory") == phazonMat || tag.func_74762_e("Extra") == phazonMat || tag.func_74762_e("Handle") == phazonMat || tag.func_74762_e("Head") == phazonMat) {
-										event.getEntityLiving().func_70690_d(Util.createEffectNoCurative(MobEffects.field_76431_k, 200, 0));
+										event.getEntityLiving().func_70690_d(Util.createEffectNoCurative(MobEffects.field_76436_u, 200, 0));
 										event.getEntityLiving().func_70690_d(Util.createEffectNoCurative(MobEffects.field_76421_d, 200, 0));
 									}
 								}
