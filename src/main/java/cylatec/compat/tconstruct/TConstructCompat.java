@@ -96,8 +96,8 @@ public class TConstructCompat {
         liquidChozoCompound = new ColoredFluidMetal("liquidchozocompound",16776960).setLuminosity(12).setDensity(1000).setViscosity(3000).setUnlocalizedName("liquidchozocompound");
         FluidRegistry.registerFluid(liquidChozoCompound);
         FluidRegistry.addBucketForFluid(liquidChozoCompound);
-        Block ChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidChozoCompound, Material.field_151587_i), "liquidchozocompound");
-        liquidChozoCompound.setBlock(ChozoCompoundLiquid);
+        Block chozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidChozoCompound, Material.field_151587_i), "liquidchozocompound");
+        liquidChozoCompound.setBlock(chozoCompoundLiquid);
         tag = new NBTTagCompound();
         tag.func_74778_a("fluid", liquidChozoCompound.getName());
         tag.func_74778_a("ore", "Chozo");
@@ -108,8 +108,8 @@ public class TConstructCompat {
         liquidRedChozoCompound = new ColoredFluidMetal("liquiredchozocompound",16711680).setLuminosity(12).setDensity(1000).setViscosity(3000).setUnlocalizedName("liquidredchozocompound");
         FluidRegistry.registerFluid(liquidRedChozoCompound);
         FluidRegistry.addBucketForFluid(liquidRedChozoCompound);
-        Block RedChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidRedChozoCompound, Material.field_151587_i), "liquidredchozocompound");
-        liquidRedChozoCompound.setBlock(RedChozoCompoundLiquid);
+        Block redChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidRedChozoCompound, Material.field_151587_i), "liquidredchozocompound");
+        liquidRedChozoCompound.setBlock(redChozoCompoundLiquid);
         tag = new NBTTagCompound();
         tag.func_74778_a("fluid", liquidRedChozoCompound.getName());
         tag.func_74778_a("ore", "ChozoRed");
@@ -120,8 +120,8 @@ public class TConstructCompat {
         liquidOrangeChozoCompound = new ColoredFluidMetal("liquidorangechozocompound",16744192).setLuminosity(12).setDensity(1000).setViscosity(3000).setUnlocalizedName("liquidorangechozocompound");
         FluidRegistry.registerFluid(liquidOrangeChozoCompound);
         FluidRegistry.addBucketForFluid(liquidOrangeChozoCompound);
-        Block OrangeChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidOrangeChozoCompound, Material.field_151587_i), "liquidorangechozocompound");
-        liquidOrangeChozoCompound.setBlock(OrangeChozoCompoundLiquid);
+        Block orangeChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidOrangeChozoCompound, Material.field_151587_i), "liquidorangechozocompound");
+        liquidOrangeChozoCompound.setBlock(orangeChozoCompoundLiquid);
         tag = new NBTTagCompound();
         tag.func_74778_a("fluid", liquidOrangeChozoCompound.getName());
         tag.func_74778_a("ore", "ChozoOrange");
@@ -132,8 +132,8 @@ public class TConstructCompat {
         liquidPurpleChozoCompound = new ColoredFluidMetal("liquidpurplechozocompound",16711935).setLuminosity(12).setDensity(1000).setViscosity(3000).setUnlocalizedName("liquidpurplechozocompound");
         FluidRegistry.registerFluid(liquidPurpleChozoCompound);
         FluidRegistry.addBucketForFluid(liquidPurpleChozoCompound);
-        Block PurpleChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidPurpleChozoCompound, Material.field_151587_i), "liquidpurplechozocompound");
-        liquidPurpleChozoCompound.setBlock(PurpleChozoCompoundLiquid);
+        Block purpleChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidPurpleChozoCompound, Material.field_151587_i), "liquidpurplechozocompound");
+        liquidPurpleChozoCompound.setBlock(purpleChozoCompoundLiquid);
         tag = new NBTTagCompound();
         tag.func_74778_a("fluid", liquidPurpleChozoCompound.getName());
         tag.func_74778_a("ore", "ChozoPurple");
@@ -158,7 +158,7 @@ public class TConstructCompat {
         TinkerRegistry.registerAlloy(new FluidStack(liquidOrangeChozoCompound,432),new FluidStack[]{new FluidStack(TinkerFluids.gold,288),new FluidStack(liquidRedChozoCompound,288)});
         // 9*144 = 1296, a full block's worth of lapis, plus 4*144 = 576 of red compound yields
         // only 432.
-        TinkerRegistry.registerAlloy(new FluidStack(liquidPurpleChozoCompound,432),new FluidStack[]{new FluidStack(liquidLapis,(9*144)),new FluidStack(liquidRedChozoCompound,(4*144))});
+        TinkerRegistry.registerAlloy(new FluidStack(liquidPurpleChozoCompound,432),new FluidStack[]{new FluidStack(liquidLapis,9*144),new FluidStack(liquidRedChozoCompound,4*144)});
         
         // Melting and basin casting both use 250, so phazon round-trips between block and fluid
         // without loss.
