@@ -57,9 +57,9 @@ public class ItemRope extends Item {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_150895_a(Item item, CreativeTabs creativeTab, List par3List) {
-        par3List.add(new ItemStack(item, 1, 0));
-        par3List.add(new ItemStack(item, 1, 1));
+    public void func_150895_a(Item item, CreativeTabs creativeTab, List subItems) {
+        subItems.add(new ItemStack(item, 1, 0));
+        subItems.add(new ItemStack(item, 1, 1));
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ItemRope extends Item {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
-        // Damage value 1 is the second stack listed at 282, and only it shows the two extra lines.
+        // Only the second subtype, damage value 1, shows the two extra lines.
         if (item.func_77952_i() == 1) {
             list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.rope.creative.1"));
             list.add(I18n.func_135052_a("lore.mc3.rope.creative.2"));
