@@ -26,7 +26,7 @@ public class MC3DamageSources {
 
     public static final DamageSource darkwaterdamage = (new DamageSource("mc3.darkwater")).func_76348_h().func_151518_m();
     public static final DamageSource overloaddamage = (new DamageSource("mc3.overload")).func_151518_m().func_76348_h();
-    public static final DamageSource hyperdamage = (new DamageSource("mc3.hyper")).func_151518_m().func_76348_h().func_151518_m();
+    public static final DamageSource hyperdamage = (new DamageSource("mc3.hyper")).func_151518_m().func_76348_h();
 
     /**
      * Heat is the only shared source that also calls func_76361_j, on top of the two flag calls

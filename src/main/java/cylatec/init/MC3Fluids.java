@@ -70,14 +70,14 @@ public class MC3Fluids {
         FluidRegistry.registerFluid(liquidPhazon);
         phazonLiquid = MC3Blocks.addBlock(new LiquidPhazon(liquidPhazon, Material.field_151586_h), "liquidphazon");
         liquidPhazon.setBlock(phazonLiquid);
-        phazonBucket = ((ItemBucket) MC3Items.addItem(new ItemBucket(phazonLiquid), "phazonbucket")).func_77642_a(Items.field_151133_ar);
+        phazonBucket = MC3Items.addItem(new ItemBucket(phazonLiquid), "phazonbucket").func_77642_a(Items.field_151133_ar);
         MetroidEventHandler.buckets.put(phazonLiquid, phazonBucket);
 
         // Darkwater
         FluidRegistry.registerFluid(darkWater);
         waterDark = MC3Blocks.addBlock(new DarkWater(darkWater, Material.field_151586_h), "darkwater");
         darkWater.setBlock(waterDark);
-        darkWaterBucket = ((ItemBucket) MC3Items.addItem(new ItemBucket(waterDark), "darkwaterbucket"))
+        darkWaterBucket = MC3Items.addItem(new ItemBucket(waterDark), "darkwaterbucket")
                 .func_77642_a(Items.field_151133_ar);
         MetroidEventHandler.buckets.put(waterDark, darkWaterBucket);
     }
