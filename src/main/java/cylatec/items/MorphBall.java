@@ -35,7 +35,7 @@ public class MorphBall extends Item {
         ItemStack chestStack = player.func_184582_a(EntityEquipmentSlot.CHEST);
         ItemStack headStack = player.func_184582_a(EntityEquipmentSlot.HEAD);
 
-        boolean flag = false;
+        boolean upgraded = false;
         // All four slots must hold Metroid armour, and the casts below rely on this check.
         // Otherwise the result is PASS and nothing changes.
         if (MetroidArmorHelper.isMetroidArmor(feetStack) && MetroidArmorHelper.isMetroidArmor(legsStack)
@@ -43,14 +43,14 @@ public class MorphBall extends Item {
             // Every piece is tried, with no short-circuit. The item is consumed if at least one
             // piece accepted the upgrade, so a partly upgraded suit can still be completed.
             if (((IMetroidArmor) feetStack.func_77973_b()).applyUpgrade(feetStack, "morphball"))
-                flag = true;
+                upgraded = true;
             if (((IMetroidArmor) legsStack.func_77973_b()).applyUpgrade(legsStack, "morphball"))
-                flag = true;
+                upgraded = true;
             if (((IMetroidArmor) chestStack.func_77973_b()).applyUpgrade(chestStack, "morphball"))
-                flag = true;
+                upgraded = true;
             if (((IMetroidArmor) headStack.func_77973_b()).applyUpgrade(headStack, "morphball"))
-                flag = true;
-            if (flag) {
+                upgraded = true;
+            if (upgraded) {
                 // Recorded in player data only when some piece changed.
                 MC3DataPlayer.get(player).setEntry("inventory.morphball.morphball", true);
                 stack.field_77994_a--;
