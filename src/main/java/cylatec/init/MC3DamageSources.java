@@ -72,8 +72,8 @@ public class MC3DamageSources {
     /**
      * Same shape as the power bomb source, but with its own message key.
      */
-    public static MetroidDamageSourceIndirect causeTheronianBombDamage(EntityTheronianBomb powerbomb) {
-        return new MetroidDamageSourceIndirect("mc3.theronianbomb", powerbomb, powerbomb.func_85052_h(), powerbomb.getDamageType());
+    public static MetroidDamageSourceIndirect causeTheronianBombDamage(EntityTheronianBomb bomb) {
+        return new MetroidDamageSourceIndirect("mc3.theronianbomb", bomb, bomb.func_85052_h(), bomb.getDamageType());
     }
 
 }
